@@ -1,0 +1,17 @@
+package noNamespace;
+
+/**
+ * Holds the lazily loaded class used to pick the class loader for ATTRIBUTEType.type.
+ */
+class ATTRIBUTETypeClassRef {
+	static Class attributeTypeClass;
+	static Class loadClass(String classname) { 
+	        try {
+	            return Class.forName(classname);
+	        } catch (ClassNotFoundException e) {
+	            // Converts the checked exception into an Error and keeps the original as the
+	            // cause.
+	            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+	        }
+	    }
+}

@@ -1,0 +1,265 @@
+package noNamespace;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface NEGOTIATIONTEAMType extends XmlObject {
+    /**
+     * The class object is loaded once and cached; its class loader selects the compiled schema
+     * type system, and the handle picks this type inside it. Changing the package or class name
+     * breaks the lookup string.
+     */
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationTeamClassCache.cachedNegotiationTeamType == null ? (NegotiationTeamClassCache.cachedNegotiationTeamType = NegotiationTeamClassCache.loadClass("noNamespace.NEGOTIATIONTEAMType")) : NegotiationTeamClassCache.cachedNegotiationTeamType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("negotiationteamtypecddetype");
+
+    TeamMembers getTeamMembers();
+
+    void setTeamMembers(TeamMembers teamMembers);
+
+    TeamMembers addNewTeamMembers();
+
+    /**
+     * Holds a repeated Member list and a propertyType string value.
+     */
+    public interface TeamMembers extends XmlObject {
+        /**
+         * Same lookup as the outer type, but it keeps its own cached class so that this nested
+         * interface resolves its own handle.
+         */
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationTeamClassCache.cachedNegotiationTeamTeamMembers == null ? (NegotiationTeamClassCache.cachedNegotiationTeamTeamMembers = NegotiationTeamClassCache.loadClass("noNamespace.NEGOTIATIONTEAMType$TeamMembers")) : NegotiationTeamClassCache.cachedNegotiationTeamTeamMembers).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("teammembers0686elemtype");
+
+        /**
+         * Returns the whole list as an array; a list with no members gives an empty array, not
+         * null.
+         */
+        Member[] getMemberArray();
+
+        /**
+         * The index is zero-based and must be below sizeOfMemberArray().
+         */
+        Member getMemberArray(int i);
+
+        int sizeOfMemberArray();
+
+        /**
+         * Replaces every existing member with the given array, in array order.
+         */
+        void setMemberArray(Member[] memberArr);
+
+        void setMemberArray(int i, Member member);
+
+        /**
+         * Inserts a new empty member at the index and moves later members up by one; for example,
+         * inserting at 1 in a list of 3 makes the old element 1 become element 2.
+         */
+        Member insertNewMember(int i);
+
+        Member addNewMember();
+
+        /**
+         * Removes the member at the index, and later members move down by one.
+         */
+        void removeMember(int i);
+
+        String getPropertyType();
+
+        /**
+         * The x-prefixed accessors work with the typed XML value instead of the plain Java value.
+         */
+        XmlString xgetPropertyType();
+
+        void setPropertyType(String str);
+
+        void xsetPropertyType(XmlString xmlString);
+
+        public interface Member extends XmlObject {
+            /**
+             * Resolved from the same type system as the enclosing types; the cached class is the
+             * one for the doubly nested interface.
+             */
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationTeamClassCache.cachedNegotiationTeamTeamMembersMember == null ? (NegotiationTeamClassCache.cachedNegotiationTeamTeamMembersMember = NegotiationTeamClassCache.loadClass("noNamespace.NEGOTIATIONTEAMType$TeamMembers$Member")) : NegotiationTeamClassCache.cachedNegotiationTeamTeamMembersMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("member3f00elemtype");
+
+            /**
+             * teamRole is an integer whose allowed values come from ENUMNEGOTIATIONTEAMROLES; use
+             * xsetTeamRole to assign the typed enum value.
+             */
+            BigInteger getTeamRole();
+
+            ENUMNEGOTIATIONTEAMROLES xgetTeamRole();
+
+            void setTeamRole(BigInteger bigInteger);
+
+            void xsetTeamRole(ENUMNEGOTIATIONTEAMROLES eNUMNEGOTIATIONTEAMROLES);
+
+            XmlObject getUserReferenceCode();
+
+            /**
+             * userReferenceCode and userLogin are optional: check isSet before get, and unset
+             * removes the element entirely instead of leaving it empty.
+             */
+            boolean isSetUserReferenceCode();
+
+            void setUserReferenceCode(XmlObject xmlObject);
+
+            XmlObject addNewUserReferenceCode();
+
+            void unsetUserReferenceCode();
+
+            String getUserLogin();
+
+            ALPHA64 xgetUserLogin();
+
+            boolean isSetUserLogin();
+
+            void setUserLogin(String str);
+
+            void xsetUserLogin(ALPHA64 aLPHA64);
+
+            void unsetUserLogin();
+
+            /**
+             * The Member and TeamMembers factories only create new instances; parsing works only
+             * through the top-level type.
+             */
+            public static final class Factory {
+                public static Member newInstance() {
+                    return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
+                }
+
+                public static Member newInstance(XmlOptions xmlOptions) {
+                    return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, xmlOptions);
+                }
+
+                /**
+                 * The private constructor keeps these factories static-only.
+                 */
+                private Factory() {
+                }
+            }
+        }
+
+        public static final class Factory {
+            public static TeamMembers newInstance() {
+                return (TeamMembers) XmlBeans.getContextTypeLoader().newInstance(TeamMembers.type, null);
+            }
+
+            public static TeamMembers newInstance(XmlOptions xmlOptions) {
+                return (TeamMembers) XmlBeans.getContextTypeLoader().newInstance(TeamMembers.type, xmlOptions);
+            }
+
+            private Factory() {
+            }
+        }
+    }
+
+    /**
+     * Every method passes the same SchemaType to the context type loader, so parsed documents come
+     * back typed as this interface; a null options argument means default options.
+     */
+    public static final class Factory {
+        public static NEGOTIATIONTEAMType newInstance() {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().newInstance(NEGOTIATIONTEAMType.type, null);
+        }
+
+        public static NEGOTIATIONTEAMType newInstance(XmlOptions xmlOptions) {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().newInstance(NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        /**
+         * Throws XmlException when the text is not well-formed XML or cannot be read as this type.
+         */
+        public static NEGOTIATIONTEAMType parse(String xmlAsString) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NEGOTIATIONTEAMType.type, null);
+        }
+
+        public static NEGOTIATIONTEAMType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        public static NEGOTIATIONTEAMType parse(File xmlFile) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlFile, NEGOTIATIONTEAMType.type, null);
+        }
+
+        public static NEGOTIATIONTEAMType parse(File xmlFile, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlFile, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        public static NEGOTIATIONTEAMType parse(URL u) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(u, NEGOTIATIONTEAMType.type, (XmlOptions) null);
+        }
+
+        public static NEGOTIATIONTEAMType parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(u, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        public static NEGOTIATIONTEAMType parse(InputStream is) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(is, NEGOTIATIONTEAMType.type, (XmlOptions) null);
+        }
+
+        public static NEGOTIATIONTEAMType parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(is, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        public static NEGOTIATIONTEAMType parse(Reader r) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(r, NEGOTIATIONTEAMType.type, (XmlOptions) null);
+        }
+
+        public static NEGOTIATIONTEAMType parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(r, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        public static NEGOTIATIONTEAMType parse(XMLStreamReader sr) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(sr, NEGOTIATIONTEAMType.type, (XmlOptions) null);
+        }
+
+        public static NEGOTIATIONTEAMType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(sr, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        public static NEGOTIATIONTEAMType parse(Node node) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(node, NEGOTIATIONTEAMType.type, (XmlOptions) null);
+        }
+
+        public static NEGOTIATIONTEAMType parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(node, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        public static NEGOTIATIONTEAMType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xis, NEGOTIATIONTEAMType.type, (XmlOptions) null);
+        }
+
+        public static NEGOTIATIONTEAMType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xis, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        /**
+         * Wraps the stream so that its events are checked against this type while they are read,
+         * rather than after a full parse.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmli) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmli, NEGOTIATIONTEAMType.type, (XmlOptions) null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmli, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmli, NEGOTIATIONTEAMType.type, xmlOptions);
+        }
+
+        private Factory() {
+        }
+    }
+}

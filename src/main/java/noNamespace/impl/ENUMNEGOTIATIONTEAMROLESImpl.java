@@ -1,0 +1,22 @@
+package noNamespace.impl;
+
+import noNamespace.ENUMNEGOTIATIONTEAMROLES;
+
+/**
+ * An integer-valued simple type whose values are checked against the schema type it is built with.
+ */
+public class ENUMNEGOTIATIONTEAMROLESImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements ENUMNEGOTIATIONTEAMROLES
+{
+    public ENUMNEGOTIATIONTEAMROLESImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * The flag is passed straight to the holder; the public constructor always uses false.
+     */
+    protected ENUMNEGOTIATIONTEAMROLESImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
