@@ -86,7 +86,7 @@ public class QNSServiceAuctionClearedClient {
 	private void buildHeader(MessageHeaderType header) {
 		
 		/* Data de l'enviament */
-		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String dateSent = formatter.format(new Date());		
 
 		// Dades de sessió
