@@ -75,7 +75,7 @@ public class QNSServiceSkeletonTest {
         assertEquals("SUMA_APP", header.getDelivery().getFrom().getAddress());
         assertEquals("iQuotes", header.getDelivery().getTo().getAddress());
         assertEquals(SubjectType.AUCTION_EVENT_CLEARED, header.getDelivery().getMessage().getSubject());
-        assertNotEquals("2", header.getDelivery().getMessage().getMessageId());
+        assertTrue(header.getDelivery().getMessage().isSetMessageId());
         assertTrue(response.getBody().getAUCTIONEVENTCLEARED().getOBJECTID().signum() > 0);
     }
 
