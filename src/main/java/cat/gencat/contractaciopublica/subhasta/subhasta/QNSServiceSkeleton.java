@@ -46,25 +46,29 @@ public class QNSServiceSkeleton implements QNSServiceSkeletonInterface {
 		ResponseHeaderType responseHeader = response.addNewHeader();
 		ResponseBodyType responseBody = response.addNewBody();
 
+		String errorCode = null;
 		String error = null;
 		if (header == null) {
+			errorCode = "NO_HEADER";
 			error = "The message has no header";
 		} else if (body == null) {
+			errorCode = "NO_BODY";
 			error = "The message has no body";
 		} else if (!answer(delivered.getSubject(), body, responseBody)) {
+			errorCode = "NO_BODY_ELEMENT";
 			error = "The body has no " + delivered.getSubject() + " element";
 		}
 		responseHeader.setSuccessFlag(error == null);
 		if (error != null) {
 			ResponseBodyType.ERRORRESPONSE errorResponse = responseBody.addNewERRORRESPONSE();
-			errorResponse.setERRORCODE(header == null ? "NO_HEADER" : body == null ? "NO_BODY" : "NO_BODY_ELEMENT");
+			errorResponse.setERRORCODE(errorCode);
 			errorResponse.setERRORMESSAGE(error);
 		}
 
 		MessageType responseTo = responseHeader.addNewResponseToMessage();
 		DeliveryType delivery = responseHeader.addNewDelivery();
 		MessageType sent = delivery.addNewMessage();
-		sent.setMessageId(String.valueOf(LAST_ID.incrementAndGet()));
+		sent.setMessageId(newId().toString());
 		sent.setSent(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
 		if (header != null) {
 			if (header.isSetQNSSessionId()) {
@@ -112,7 +116,7 @@ public class QNSServiceSkeleton implements QNSServiceSkeletonInterface {
 			if (!body.isSetCREDENTIALS()) {
 				return false;
 			}
-			responseBody.addNewNEWSESSION().setQNSSessionId(String.valueOf(LAST_ID.incrementAndGet()));
+			responseBody.addNewNEWSESSION().setQNSSessionId(newId().toString());
 			return true;
 		default:
 			return false;

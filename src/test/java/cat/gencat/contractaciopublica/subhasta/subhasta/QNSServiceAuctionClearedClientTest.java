@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSMessageDocument;
+import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSMessageDocumentTest;
 import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSResponseDocument;
 
 import noNamespace.AuctionEventClearedType;
@@ -55,7 +56,7 @@ public class QNSServiceAuctionClearedClientTest {
     public void aFaultFromTheServiceReachesTheCallerAsAnException() throws Exception {
         QNSServiceStub stub = new QNSServiceStub(null, "http://localhost:8080/axis2/services/NoSuchService");
         try {
-            QNSResponseDocument response = stub.QNSMessage(QNSServiceSkeletonTest.auctionEventCleared());
+            QNSResponseDocument response = stub.QNSMessage(QNSMessageDocumentTest.load());
             fail("answered " + response);
         } catch (AxisFault expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("NoSuchService"));

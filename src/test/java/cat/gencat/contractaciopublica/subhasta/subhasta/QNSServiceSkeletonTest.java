@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSMessageDocument;
+import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSMessageDocumentTest;
 import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSResponseDocument;
 
 import java.io.OutputStream;
@@ -50,11 +51,6 @@ public class QNSServiceSkeletonTest {
         return QNSResponseDocument.Factory.parse(cursor.getDomNode());
     }
 
-    /** The AuctionEventCleared message of the test resources. */
-    static QNSMessageDocument auctionEventCleared() throws Exception {
-        return QNSMessageDocument.Factory.parse(QNSServiceSkeletonTest.class.getResource("/auction-event-cleared.xml"));
-    }
-
     /** The same message with its subject and its body element changed. */
     private static QNSMessageType withSubject(QNSMessageDocument document, SubjectType.Enum subject) {
         QNSMessageType message = document.getQNSMessage();
@@ -65,7 +61,7 @@ public class QNSServiceSkeletonTest {
 
     @Test
     public void answersAnAuctionEventClearedWithItsObjectIdAndTheDeliveryMirrored() throws Exception {
-        QNSResponseType response = call(auctionEventCleared().xmlText()).getQNSResponse();
+        QNSResponseType response = call(QNSMessageDocumentTest.load().xmlText()).getQNSResponse();
 
         ResponseHeaderType header = response.getHeader();
         assertTrue(header.getSuccessFlag());
@@ -81,24 +77,24 @@ public class QNSServiceSkeletonTest {
 
     @Test
     public void answersEachOtherBodyKind() throws Exception {
-        QNSMessageDocument document = auctionEventCleared();
+        QNSMessageDocument document = QNSMessageDocumentTest.load();
         withSubject(document, SubjectType.NEW_AUCTION_EVENT).getBody().addNewNewAuctionEvent().setName("Subhasta");
         QNSResponseType response = call(document.xmlText()).getQNSResponse();
         assertTrue(response.getHeader().getSuccessFlag());
         assertTrue(response.getBody().isSetSOURCINGEVENT());
 
-        document = auctionEventCleared();
+        document = QNSMessageDocumentTest.load();
         withSubject(document, SubjectType.NEW_SUPPLIER).getBody().addNewNewSupplier();
         assertTrue(call(document.xmlText()).getQNSResponse().getBody().isSetSupplier());
 
-        document = auctionEventCleared();
+        document = QNSMessageDocumentTest.load();
         withSubject(document, SubjectType.CREDENTIALS).getBody().addNewCREDENTIALS().setUSERLOGIN("usuari");
         String session = call(document.xmlText()).getQNSResponse().getBody().getNEWSESSION().getQNSSessionId();
         assertNotEquals(session, call(document.xmlText()).getQNSResponse().getBody().getNEWSESSION().getQNSSessionId());
     }
 
     private static CURRENCYTABLEType currencyTable(String reference, String currency, String rate) throws Exception {
-        QNSMessageDocument document = auctionEventCleared();
+        QNSMessageDocument document = QNSMessageDocumentTest.load();
         CURRENCYTABLEType table = withSubject(document, SubjectType.CURRENCY_TABLE).getBody().addNewCURRENCYTABLE();
         table.setREFERENCECURRENCY(reference);
         CURRENCYTABLEType.CURRENCIES.EXCHANGE exchange = table.addNewCURRENCIES().addNewEXCHANGE();
@@ -130,11 +126,11 @@ public class QNSServiceSkeletonTest {
     public void answersAnErrorForWhatTheMessageLacks() throws Exception {
         assertError("NO_HEADER", call("<q:QNSMessage xmlns:q='https://subhasta.contractaciopublica.gencat.cat/subhasta/schemas'/>"));
 
-        QNSMessageDocument document = auctionEventCleared();
+        QNSMessageDocument document = QNSMessageDocumentTest.load();
         document.getQNSMessage().unsetBody();
         assertError("NO_BODY", call(document.xmlText()));
 
-        document = auctionEventCleared();
+        document = QNSMessageDocumentTest.load();
         MessageBodyType body = withSubject(document, SubjectType.NEW_SUPPLIER).getBody();
         body.addNewNewAuctionEvent();
         QNSResponseDocument answer = call(document.xmlText());

@@ -19,7 +19,8 @@ import org.junit.Test;
 
 public class QNSMessageDocumentTest {
 
-    private static QNSMessageDocument load() throws Exception {
+    /** The AuctionEventCleared message of the test resources. */
+    public static QNSMessageDocument load() throws Exception {
         return QNSMessageDocument.Factory.parse(
                 QNSMessageDocumentTest.class.getResource("/auction-event-cleared.xml"));
     }
