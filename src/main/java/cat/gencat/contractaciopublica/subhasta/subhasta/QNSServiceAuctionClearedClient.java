@@ -4,6 +4,7 @@ import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSMessageDocume
 import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSResponseDocument;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Properties;
@@ -44,7 +45,9 @@ public class QNSServiceAuctionClearedClient {
 		props = new Properties();
 		// getResourceAsStream looks FILE_PROPS up on the classpath, not the file system, so the
 		// path uses slashes and has no leading slash.
-		props.load(getClass().getClassLoader().getResourceAsStream(FILE_PROPS));
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(FILE_PROPS)) {
+			props.load(in);
+		}
 	}
 	
 	/**
@@ -55,7 +58,9 @@ public class QNSServiceAuctionClearedClient {
 	public QNSServiceAuctionClearedClient(String fileProps) throws IOException {		
 		props = new Properties();
 		// fileProps is likewise a classpath resource name, relative to the class loader root.
-		props.load(getClass().getClassLoader().getResourceAsStream(fileProps));
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(fileProps)) {
+			props.load(in);
+		}
 	}
 	
 	/**

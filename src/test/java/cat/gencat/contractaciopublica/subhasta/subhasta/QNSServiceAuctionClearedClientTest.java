@@ -8,6 +8,9 @@ import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSMessageDocume
 import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSMessageDocumentTest;
 import cat.gencat.contractaciopublica.subhasta.subhasta.schemas.QNSResponseDocument;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import noNamespace.AuctionEventClearedType;
 import noNamespace.AuctionEventClearedType.NegotiationItems.Item;
 import noNamespace.AuctionEventClearedType.NegotiationItems.Item.Winners.Winner;
@@ -50,6 +53,21 @@ public class QNSServiceAuctionClearedClientTest {
         QNSResponseType response = stub.QNSMessage(document).getQNSResponse();
         assertTrue(response.toString(), response.getHeader().getSuccessFlag());
         assertTrue(response.getBody().getAUCTIONEVENTCLEARED().getOBJECTID().signum() > 0);
+    }
+
+    @Test
+    public void anAfternoonMessageIsSentWithItsAfternoonHour() throws Exception {
+        TimeZone saved = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        // The zone where it is now 15:00 to 15:59; a 12-hour clock writes that hour as 03.
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", (15 - utcHour + 36) % 24 - 12)));
+        try {
+            String sent = new QNSServiceAuctionClearedClient("resolucio-test.properties").getQNSMessageDocument()
+                    .getQNSMessage().getHeader().getDelivery().getMessage().getSent();
+            assertTrue(sent, Integer.parseInt(sent.substring(11, 13)) >= 15);
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test
