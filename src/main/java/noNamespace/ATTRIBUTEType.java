@@ -27,15 +27,10 @@ public interface ATTRIBUTEType extends XmlObject
     /**
      * Resolved once, when the interface is initialised. The class loader that defined this
      * interface is used to find the compiled schema type system, and the handle then picks this
-     * complex type out of it. The ClassRef field caches the loaded class, so later reads skip
-     * Class.forName. If the class cannot be found, interface initialisation fails with
-     * NoClassDefFoundError.
+     * complex type out of it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ATTRIBUTETypeClassRef.attributeTypeClass == null ? 
-			(ATTRIBUTETypeClassRef.attributeTypeClass =
-				ATTRIBUTETypeClassRef.loadClass("noNamespace.ATTRIBUTEType")).getClassLoader() :
-				ATTRIBUTETypeClassRef.attributeTypeClass.getClassLoader(),
+        XmlBeans.typeSystemForClassLoader( ATTRIBUTEType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("attributetype080dtype");
     
     /**

@@ -26,15 +26,10 @@ public interface AddressType extends XmlObject
 {
     /**
      * Resolved once, when the interface is initialised. The defining class loader locates the
-     * compiled schema type system, and the handle then selects this complex type. The loaded class
-     * is cached in the ClassRef field, so later reads skip Class.forName. A missing class makes
-     * interface initialisation fail with NoClassDefFoundError.
+     * compiled schema type system, and the handle then selects this complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AddressTypeClassRef.addressTypeClass == null ? 
-			(AddressTypeClassRef.addressTypeClass =
-				AddressTypeClassRef.loadClass("noNamespace.AddressType")).getClassLoader() :
-				AddressTypeClassRef.addressTypeClass.getClassLoader(),
+        XmlBeans.typeSystemForClassLoader( AddressType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("addresstypeb725type");
     
     /**

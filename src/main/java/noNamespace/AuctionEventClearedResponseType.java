@@ -26,15 +26,10 @@ public interface AuctionEventClearedResponseType extends XmlObject
 {
     /**
      * Resolved once, when the interface is initialised. The defining class loader finds the
-     * compiled type system, and the handle selects this complex type. The cached class avoids
-     * repeated Class.forName lookups. A missing class causes NoClassDefFoundError during
-     * initialisation.
+     * compiled type system, and the handle selects this complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AuctionEventClearedResponseTypeClassRef.auctionEventClearedResponseTypeClass == null ? 
-			(AuctionEventClearedResponseTypeClassRef.auctionEventClearedResponseTypeClass =
-				AuctionEventClearedResponseTypeClassRef.loadClass("noNamespace.AuctionEventClearedResponseType")).getClassLoader() :
-				AuctionEventClearedResponseTypeClassRef.auctionEventClearedResponseTypeClass.getClassLoader(),
+        XmlBeans.typeSystemForClassLoader( AuctionEventClearedResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("auctioneventclearedresponsetypeb9a7type");
     
     /**

@@ -11,14 +11,13 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface CURRENCYTABLEType extends XmlObject {
     /**
-     * Resolved once, when the interface is first initialized. The loader class caches the Class
-     * object so the lookup by name runs only while the cached field is null. That class's class
-     * loader picks the compiled schema type system, and the handle then selects this type inside
-     * it. If the handle string or the type system name no longer matches the compiled schema,
-     * resolution fails here and every factory method on this type stops working.
+     * Resolved once, when the interface is first initialized. This interface's class loader picks
+     * the compiled schema type system, and the handle then selects this type inside it. If the
+     * handle string or the type system name no longer matches the compiled schema, resolution
+     * fails here and every factory method on this type stops working.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CurrencyTableTypeLoader.currencyTableTypeClass == null ? (CurrencyTableTypeLoader.currencyTableTypeClass = CurrencyTableTypeLoader.loadClass("noNamespace.CURRENCYTABLEType")) : CurrencyTableTypeLoader.currencyTableTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("currencytabletypea930type");
+            CURRENCYTABLEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("currencytabletypea930type");
 
     /**
      * Gets the "REFERENCECURRENCY" element.
@@ -62,12 +61,11 @@ public interface CURRENCYTABLEType extends XmlObject {
      */
     interface CURRENCIES extends XmlObject {
         /**
-         * Same lookup as the outer type, but it uses the binary name with '$', which Class.forName
-         * needs for a nested interface. It shares the outer type's type system name, so both must
-         * come from the same compiled schema.
+         * Same lookup as the outer type, through this nested interface. It shares the outer type's
+         * type system name, so both must come from the same compiled schema.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (CurrencyTableTypeLoader.currencyTableTypeCurrenciesClass == null ? (CurrencyTableTypeLoader.currencyTableTypeCurrenciesClass = CurrencyTableTypeLoader.loadClass("noNamespace.CURRENCYTABLEType$CURRENCIES")) : CurrencyTableTypeLoader.currencyTableTypeCurrenciesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("currencies57ebelemtype");
+                CURRENCIES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("currencies57ebelemtype");
 
         /**
          * Gets array of all "EXCHANGE" elements
@@ -136,12 +134,10 @@ public interface CURRENCYTABLEType extends XmlObject {
          */
         interface EXCHANGE extends XmlObject {
             /**
-             * Two levels of nesting give two '$' separators in the binary name. The cache field is
-             * separate from the ones for the enclosing types, so each interface loads its own
-             * Class once.
+             * Same lookup as the enclosing types, through this doubly nested interface.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (CurrencyTableTypeLoader.currencyTableTypeCurrenciesExchangeClass == null ? (CurrencyTableTypeLoader.currencyTableTypeCurrenciesExchangeClass = CurrencyTableTypeLoader.loadClass("noNamespace.CURRENCYTABLEType$CURRENCIES$EXCHANGE")) : CurrencyTableTypeLoader.currencyTableTypeCurrenciesExchangeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("exchange60dcelemtype");
+                    EXCHANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("exchange60dcelemtype");
 
             /**
              * Gets the "CURRENCY" element.

@@ -12,11 +12,10 @@ import org.apache.xmlbeans.XmlString;
 public interface DATE extends XmlString {
     /**
      * DATE is a simple type based on XmlString. Its handle is resolved in the same compiled type
-     * system as the other types in this package. The Class object is cached in DateLoader after
-     * the first lookup.
+     * system as the other types in this package.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (DateLoader.dateClass == null ? (DateLoader.dateClass = DateLoader.loadClass("noNamespace.DATE")) : DateLoader.dateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("date9597type");
+            DATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("date9597type");
 
     /**
      * A factory class with static methods for creating instances

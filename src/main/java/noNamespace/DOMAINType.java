@@ -11,11 +11,10 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface DOMAINType extends XmlObject {
     /**
-     * The handle is resolved in the same compiled type system as the other types. DomainTypeLoader
-     * caches the Class object after the first lookup.
+     * The handle is resolved in the same compiled type system as the other types.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (DomainTypeLoader.domainTypeClass == null ? (DomainTypeLoader.domainTypeClass = DomainTypeLoader.loadClass("noNamespace.DOMAINType")) : DomainTypeLoader.domainTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("domaintypea547type");
+            DOMAINType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("domaintypea547type");
 
     /**
      * Gets the "DOMAINVALUESTYPE" element.

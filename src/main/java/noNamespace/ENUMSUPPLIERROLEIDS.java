@@ -13,13 +13,13 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ENUMSUPPLIERROLEIDS extends XmlNonNegativeInteger
 {
     /**
-     * Resolved once when the interface is initialised: the helper's cached Class supplies the
-     * class loader, and the compiled type system is looked up by its fixed name and the handle
+     * Resolved once when the interface is initialised: this interface's class loader is
+     * used, and the compiled type system is looked up by its fixed name and the handle
      * string, which must match the generated schema metadata exactly or resolution fails at class
      * load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (( ENUMSUPPLIERROLEIDSClassHelper.interfaceClass == null ) ? ( ENUMSUPPLIERROLEIDSClassHelper.interfaceClass = ENUMSUPPLIERROLEIDSClassHelper.classForName( "noNamespace.ENUMSUPPLIERROLEIDS" ) ) : ENUMSUPPLIERROLEIDSClassHelper.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677" ).resolveHandle("enumsupplierroleids224dtype");
+        XmlBeans.typeSystemForClassLoader( ENUMSUPPLIERROLEIDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677" ).resolveHandle("enumsupplierroleids224dtype");
 
     /**
      * Static entry points that create or parse instances tied to this schema type; every method

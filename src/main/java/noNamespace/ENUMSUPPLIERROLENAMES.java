@@ -17,7 +17,7 @@ public interface ENUMSUPPLIERROLENAMES extends XmlString
      * type's own handle; a mismatch with the generated metadata makes initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (( ENUMSUPPLIERROLENAMESClassHelper.interfaceClass == null ) ? ( ENUMSUPPLIERROLENAMESClassHelper.interfaceClass = ENUMSUPPLIERROLENAMESClassHelper.classForName( "noNamespace.ENUMSUPPLIERROLENAMES" ) ) : ENUMSUPPLIERROLENAMESClassHelper.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677" ).resolveHandle( "enumsupplierrolenamescd9dtype" );
+        XmlBeans.typeSystemForClassLoader( ENUMSUPPLIERROLENAMES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677" ).resolveHandle( "enumsupplierrolenamescd9dtype" );
 
     /**
      * Returns the matching enum constant for the current string value; cast to Enum to reach the

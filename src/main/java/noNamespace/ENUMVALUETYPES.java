@@ -12,11 +12,11 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ENUMVALUETYPES extends XmlNonNegativeInteger
 {
     /**
-     * Resolved once when the interface is initialised: the cached Class supplies the class loader,
+     * Resolved once when the interface is initialised: this interface's class loader is used,
      * and the type system name and handle must match the generated metadata or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (( ENUMVALUETYPESClassHelper.interfaceClass == null ) ? ( ENUMVALUETYPESClassHelper.interfaceClass = ENUMVALUETYPESClassHelper.classForName( "noNamespace.ENUMVALUETYPES" ) ) : ENUMVALUETYPESClassHelper.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677" ).resolveHandle("enumvaluetypese616type");
+        XmlBeans.typeSystemForClassLoader( ENUMVALUETYPES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677" ).resolveHandle("enumvaluetypese616type");
 
     /**
      * Static creation and parsing entry points that all pass this type, so results can be cast to

@@ -21,11 +21,10 @@ import org.w3c.dom.Node;
 
 public interface NEGOTIATIONTEAMType extends XmlObject {
     /**
-     * The class object is loaded once and cached; its class loader selects the compiled schema
-     * type system, and the handle picks this type inside it. Changing the package or class name
-     * breaks the lookup string.
+     * Resolved once; this interface's class loader selects the compiled schema
+     * type system, and the handle picks this type inside it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationTeamClassCache.cachedNegotiationTeamType == null ? (NegotiationTeamClassCache.cachedNegotiationTeamType = NegotiationTeamClassCache.loadClass("noNamespace.NEGOTIATIONTEAMType")) : NegotiationTeamClassCache.cachedNegotiationTeamType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("negotiationteamtypecddetype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEGOTIATIONTEAMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("negotiationteamtypecddetype");
 
     TeamMembers getTeamMembers();
 
@@ -38,10 +37,9 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
      */
     public interface TeamMembers extends XmlObject {
         /**
-         * Same lookup as the outer type, but it keeps its own cached class so that this nested
-         * interface resolves its own handle.
+         * Same lookup as the outer type, but this nested interface resolves its own handle.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationTeamClassCache.cachedNegotiationTeamTeamMembers == null ? (NegotiationTeamClassCache.cachedNegotiationTeamTeamMembers = NegotiationTeamClassCache.loadClass("noNamespace.NEGOTIATIONTEAMType$TeamMembers")) : NegotiationTeamClassCache.cachedNegotiationTeamTeamMembers).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("teammembers0686elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TeamMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("teammembers0686elemtype");
 
         /**
          * Returns the whole list as an array; a list with no members gives an empty array, not
@@ -89,10 +87,10 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
 
         public interface Member extends XmlObject {
             /**
-             * Resolved from the same type system as the enclosing types; the cached class is the
-             * one for the doubly nested interface.
+             * Resolved from the same type system as the enclosing types; the class loader is the
+             * doubly nested interface's own.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationTeamClassCache.cachedNegotiationTeamTeamMembersMember == null ? (NegotiationTeamClassCache.cachedNegotiationTeamTeamMembersMember = NegotiationTeamClassCache.loadClass("noNamespace.NEGOTIATIONTEAMType$TeamMembers$Member")) : NegotiationTeamClassCache.cachedNegotiationTeamTeamMembersMember).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("member3f00elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("member3f00elemtype");
 
             /**
              * teamRole is an integer whose allowed values come from ENUMNEGOTIATIONTEAMROLES; use

@@ -21,11 +21,11 @@ import org.w3c.dom.Node;
 
 public interface NEGOTIATIONTERMSType extends XmlObject {
     /**
-     * Loads and caches the class, then uses its loader to find the schema type system and resolve
+     * Uses this interface's class loader to find the schema type system and resolve
      * the handle for this type; the package, class name and handle must stay matched to the
      * compiled schema.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationTermsClassCache.cachedNegotiationTermsType == null ? (NegotiationTermsClassCache.cachedNegotiationTermsType = NegotiationTermsClassCache.loadClass("noNamespace.NEGOTIATIONTERMSType")) : NegotiationTermsClassCache.cachedNegotiationTermsType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("negotiationtermstype177atype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEGOTIATIONTERMSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("negotiationtermstype177atype");
 
     /**
      * revealWeight is an optional boolean. getRevealWeight says nothing about whether the element
@@ -111,10 +111,10 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
 
     public interface Attributes extends XmlObject {
         /**
-         * Uses its own cached class entry, so that this nested interface resolves against the same
+         * Uses this nested interface's class loader, so that it resolves against the same
          * type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NegotiationTermsClassCache.cachedNegotiationTermsTypeAttributes == null ? (NegotiationTermsClassCache.cachedNegotiationTermsTypeAttributes = NegotiationTermsClassCache.loadClass("noNamespace.NEGOTIATIONTERMSType$Attributes")) : NegotiationTermsClassCache.cachedNegotiationTermsTypeAttributes).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("attributes047delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Attributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("attributes047delemtype");
 
         /**
          * Returns an empty array when there are no attributes.

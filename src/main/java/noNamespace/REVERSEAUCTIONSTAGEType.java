@@ -14,13 +14,11 @@ import org.apache.xmlbeans.XmlObject;
 public interface REVERSEAUCTIONSTAGEType extends XmlObject
 {
     /**
-     * The Class is looked up by name once and cached in ClassHelper. Its class loader is what
-     * locates the compiled type system, and resolveHandle picks this type out of it. Renaming or
-     * moving the interface also means changing the literal class name here, or the lookup fails
-     * with NoClassDefFoundError when the interface first loads.
+     * This interface's class loader locates the compiled type system, and resolveHandle picks this
+     * type out of it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.reverseAuctionStageTypeClass == null ? ClassHelper.reverseAuctionStageTypeClass = ClassHelper.classForName("noNamespace.REVERSEAUCTIONSTAGEType") : ClassHelper.reverseAuctionStageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("reverseauctionstagetype2d96type");
+            XmlBeans.typeSystemForClassLoader(REVERSEAUCTIONSTAGEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("reverseauctionstagetype2d96type");
     
     java.lang.String getName();
     
@@ -362,7 +360,7 @@ public interface REVERSEAUCTIONSTAGEType extends XmlObject
     public interface AdditionalRoundDefinitions extends org.apache.xmlbeans.XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassHelper.additionalRoundDefinitionsClass == null ? ClassHelper.additionalRoundDefinitionsClass = ClassHelper.classForName("noNamespace.REVERSEAUCTIONSTAGEType$AdditionalRoundDefinitions") : ClassHelper.additionalRoundDefinitionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("additionalrounddefinitions461belemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalRoundDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("additionalrounddefinitions461belemtype");
         
         noNamespace.ADDITIONALROUNDDEFINITIONType[] getRoundDefinitionArray();
         
@@ -422,7 +420,7 @@ public interface REVERSEAUCTIONSTAGEType extends XmlObject
     public interface Threads extends org.apache.xmlbeans.XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassHelper.threadsClass == null ? ClassHelper.threadsClass = ClassHelper.classForName("noNamespace.REVERSEAUCTIONSTAGEType$Threads") : ClassHelper.threadsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("threads7c1belemtype");
+                XmlBeans.typeSystemForClassLoader(Threads.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("threads7c1belemtype");
         
         java.lang.String getPropertyType();
         

@@ -9,15 +9,10 @@ public interface ResponseBodyType extends org.apache.xmlbeans.XmlObject {
     /**
      * The schema type is resolved once, when the interface initializes, from the compiled type
      * system found through the class loader of this interface, so the schema resources must sit on
-     * that same loader or initialization fails. The class is looked up by name and cached in the
-     * holder field, so later reads skip the lookup.
+     * that same loader or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(ResponseBodyTypeClasses.responseBodyTypeClass == null
-                            ? (ResponseBodyTypeClasses.responseBodyTypeClass =
-                                    ResponseBodyTypeClasses.classForName("noNamespace.ResponseBodyType"))
-                            .getClassLoader()
-                            : ResponseBodyTypeClasses.responseBodyTypeClass.getClassLoader(),
+            .typeSystemForClassLoader(ResponseBodyType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
                     .resolveHandle("responsebodytypeb12dtype");
 
@@ -183,12 +178,7 @@ public interface ResponseBodyType extends org.apache.xmlbeans.XmlObject {
          * factory call below fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(ResponseBodyTypeClasses.errorResponseClass == null
-                                ? (ResponseBodyTypeClasses.errorResponseClass =
-                                        ResponseBodyTypeClasses.classForName(
-                                                "noNamespace.ResponseBodyType$ERRORRESPONSE"))
-                                .getClassLoader()
-                                : ResponseBodyTypeClasses.errorResponseClass.getClassLoader(),
+                .typeSystemForClassLoader(ERRORRESPONSE.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
                         .resolveHandle("errorresponse6471elemtype");
 
@@ -271,17 +261,11 @@ public interface ResponseBodyType extends org.apache.xmlbeans.XmlObject {
      */
     public interface NEWSESSION extends org.apache.xmlbeans.XmlObject {
         /**
-         * Cached in its own holder field, separate from the outer type, so each nested interface
-         * keeps its own Class reference; the type system name must match the one the outer type
-         * uses so that both resolve against the same compiled schema.
+         * Resolved through this nested interface's own class; the type system name must match the
+         * one the outer type uses so that both resolve against the same compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(ResponseBodyTypeClasses.newSessionClass == null
-                                ? (ResponseBodyTypeClasses.newSessionClass =
-                                        ResponseBodyTypeClasses.classForName(
-                                                "noNamespace.ResponseBodyType$NEWSESSION"))
-                                .getClassLoader()
-                                : ResponseBodyTypeClasses.newSessionClass.getClassLoader(),
+                .typeSystemForClassLoader(NEWSESSION.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
                         .resolveHandle("newsession0ce0elemtype");
 
@@ -397,17 +381,10 @@ public interface ResponseBodyType extends org.apache.xmlbeans.XmlObject {
          */
         public interface AVAILABLEROLES extends org.apache.xmlbeans.XmlObject {
             /**
-             * The nested class name uses '$' separators because Class.forName expects binary names
-             * for nested interfaces; writing it with dots would throw ClassNotFoundException,
-             * which becomes NoClassDefFoundError during initialization.
+             * Resolved through this doubly nested interface, from the same type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(ResponseBodyTypeClasses.availableRolesClass == null
-                                    ? (ResponseBodyTypeClasses.availableRolesClass =
-                                            ResponseBodyTypeClasses.classForName(
-                                                    "noNamespace.ResponseBodyType$NEWSESSION$AVAILABLEROLES"))
-                                    .getClassLoader()
-                                    : ResponseBodyTypeClasses.availableRolesClass.getClassLoader(),
+                    .typeSystemForClassLoader(AVAILABLEROLES.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
                             .resolveHandle("availableroles9223elemtype");
 

@@ -8,14 +8,10 @@ package noNamespace;
 public interface ResponseHeaderType extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once when the interface initializes, from the same compiled type system as
-     * ResponseBodyType; the Class lookup is cached in the holder class.
+     * ResponseBodyType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(ResponseHeaderTypeClasses.responseHeaderTypeClass == null
-                            ? (ResponseHeaderTypeClasses.responseHeaderTypeClass =
-                                    ResponseHeaderTypeClasses.classForName("noNamespace.ResponseHeaderType"))
-                            .getClassLoader()
-                            : ResponseHeaderTypeClasses.responseHeaderTypeClass.getClassLoader(),
+            .typeSystemForClassLoader(ResponseHeaderType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
                     .resolveHandle("responseheadertypee5a2type");
 

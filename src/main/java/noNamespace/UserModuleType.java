@@ -28,9 +28,7 @@ public interface UserModuleType extends XmlObject {
      * The schema type, resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UserModuleTypeLiterals.userModuleTypeClass == null
-                    ? (UserModuleTypeLiterals.userModuleTypeClass = UserModuleTypeLiterals.classForName("noNamespace.UserModuleType"))
-                    : UserModuleTypeLiterals.userModuleTypeClass).getClassLoader(),
+            UserModuleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
             .resolveHandle("usermoduletype44batype");
    
@@ -133,9 +131,7 @@ public interface UserModuleType extends XmlObject {
          * The schema type, resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (UserModuleTypeLiterals.availableRolesClass == null
-                        ? (UserModuleTypeLiterals.availableRolesClass = UserModuleTypeLiterals.classForName("noNamespace.UserModuleType$AvailableRoles"))
-                        : UserModuleTypeLiterals.availableRolesClass).getClassLoader(),
+                AvailableRoles.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
                 .resolveHandle("availableroles969aelemtype");
         
@@ -208,9 +204,7 @@ public interface UserModuleType extends XmlObject {
              * The schema type, resolved from the compiled type system
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (UserModuleTypeLiterals.roleClass == null
-                            ? (UserModuleTypeLiterals.roleClass = UserModuleTypeLiterals.classForName("noNamespace.UserModuleType$AvailableRoles$Role"))
-                            : UserModuleTypeLiterals.roleClass).getClassLoader(),
+                    Role.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
                     .resolveHandle("rolec93celemtype");
            

@@ -29,9 +29,7 @@ public interface UserType extends XmlObject {
      * The schema type, resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UserTypeLiterals.userTypeClass == null
-                    ? (UserTypeLiterals.userTypeClass = UserTypeLiterals.classForName("noNamespace.UserType"))
-                    : UserTypeLiterals.userTypeClass).getClassLoader(),
+            UserType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
             .resolveHandle("usertype072etype");
    
@@ -384,9 +382,7 @@ public interface UserType extends XmlObject {
          * The schema type, resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (UserTypeLiterals.userModulesClass == null
-                        ? (UserTypeLiterals.userModulesClass = UserTypeLiterals.classForName("noNamespace.UserType$UserModules"))
-                        : UserTypeLiterals.userModulesClass).getClassLoader(),
+                UserModules.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
                 .resolveHandle("usermodules5696elemtype");
         
