@@ -32,12 +32,12 @@ public interface ITEMType extends XmlObject
     /**
      * Sets the "OBJECTID" element
      */
-    void setOBJECTID(java.math.BigInteger OBJECTID);
+    void setOBJECTID(java.math.BigInteger objectId);
     
     /**
      * Sets (as xml) the "OBJECTID" element
      */
-    void xsetOBJECTID(noNamespace.OID OBJECTID);
+    void xsetOBJECTID(noNamespace.OID objectId);
     
     /**
      * Gets the "Name" element

@@ -44,14 +44,14 @@ public interface NEGOTIATIONOBJECTType extends XmlObject {
 
         int sizeOfFolderArray();
 
-        void setFolderArray(FOLDERType[] FolderArray);
+        void setFolderArray(FOLDERType[] folderArray);
 
         /**
          * Replaces the folder at an existing position. insertNewFolder puts a new empty folder at
          * a position and moves later ones up by one, so with 3 folders, inserting at 1 leaves 4
          * and the old entry at 1 moves to 2.
          */
-        void setFolderArray(int i, FOLDERType Folder);
+        void setFolderArray(int i, FOLDERType folder);
 
         FOLDERType insertNewFolder(int i);
 
@@ -102,9 +102,9 @@ public interface NEGOTIATIONOBJECTType extends XmlObject {
 
         int sizeOfClosedLotConstraintArray();
 
-        void setClosedLotConstraintArray(CLOSEDLOTCONSTRAINTType[] ClosedLotConstraintArray);
+        void setClosedLotConstraintArray(CLOSEDLOTCONSTRAINTType[] closedLotConstraintArray);
 
-        void setClosedLotConstraintArray(int i, CLOSEDLOTCONSTRAINTType ClosedLotConstraint);
+        void setClosedLotConstraintArray(int i, CLOSEDLOTCONSTRAINTType closedLotConstraint);
 
         /**
          * Inserting moves later closed-lot constraints up by one position. Any index the caller
@@ -126,9 +126,9 @@ public interface NEGOTIATIONOBJECTType extends XmlObject {
 
         int sizeOfScoringConstraintArray();
 
-        void setScoringConstraintArray(SCORINGCONSTRAINTType[] ScoringConstraintArray);
+        void setScoringConstraintArray(SCORINGCONSTRAINTType[] scoringConstraintArray);
 
-        void setScoringConstraintArray(int i, SCORINGCONSTRAINTType ScoringConstraint);
+        void setScoringConstraintArray(int i, SCORINGCONSTRAINTType scoringConstraint);
 
         SCORINGCONSTRAINTType insertNewScoringConstraint(int i);
 

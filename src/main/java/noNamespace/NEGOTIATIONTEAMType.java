@@ -57,7 +57,7 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
         /**
          * Replaces every existing member with the given array, in array order.
          */
-        void setMemberArray(Member[] memberArr);
+        void setMemberArray(Member[] memberArray);
 
         void setMemberArray(int i, Member member);
 
@@ -81,9 +81,9 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
          */
         XmlString xgetPropertyType();
 
-        void setPropertyType(String str);
+        void setPropertyType(String propertyType);
 
-        void xsetPropertyType(XmlString xmlString);
+        void xsetPropertyType(XmlString propertyType);
 
         public interface Member extends XmlObject {
             /**
@@ -100,9 +100,9 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
 
             ENUMNEGOTIATIONTEAMROLES xgetTeamRole();
 
-            void setTeamRole(BigInteger bigInteger);
+            void setTeamRole(BigInteger teamRole);
 
-            void xsetTeamRole(ENUMNEGOTIATIONTEAMROLES eNUMNEGOTIATIONTEAMROLES);
+            void xsetTeamRole(ENUMNEGOTIATIONTEAMROLES teamRole);
 
             XmlObject getUserReferenceCode();
 
@@ -112,7 +112,7 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
              */
             boolean isSetUserReferenceCode();
 
-            void setUserReferenceCode(XmlObject xmlObject);
+            void setUserReferenceCode(XmlObject userReferenceCode);
 
             XmlObject addNewUserReferenceCode();
 
@@ -124,9 +124,9 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
 
             boolean isSetUserLogin();
 
-            void setUserLogin(String str);
+            void setUserLogin(String userLogin);
 
-            void xsetUserLogin(ALPHA64 aLPHA64);
+            void xsetUserLogin(ALPHA64 userLogin);
 
             void unsetUserLogin();
 
@@ -139,8 +139,8 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
                     return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
                 }
 
-                public static Member newInstance(XmlOptions xmlOptions) {
-                    return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, xmlOptions);
+                public static Member newInstance(XmlOptions options) {
+                    return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, options);
                 }
 
                 /**
@@ -156,8 +156,8 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
                 return (TeamMembers) XmlBeans.getContextTypeLoader().newInstance(TeamMembers.type, null);
             }
 
-            public static TeamMembers newInstance(XmlOptions xmlOptions) {
-                return (TeamMembers) XmlBeans.getContextTypeLoader().newInstance(TeamMembers.type, xmlOptions);
+            public static TeamMembers newInstance(XmlOptions options) {
+                return (TeamMembers) XmlBeans.getContextTypeLoader().newInstance(TeamMembers.type, options);
             }
 
             private Factory() {
@@ -174,8 +174,8 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
             return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().newInstance(NEGOTIATIONTEAMType.type, null);
         }
 
-        public static NEGOTIATIONTEAMType newInstance(XmlOptions xmlOptions) {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().newInstance(NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType newInstance(XmlOptions options) {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().newInstance(NEGOTIATIONTEAMType.type, options);
         }
 
         /**
@@ -185,76 +185,76 @@ public interface NEGOTIATIONTEAMType extends XmlObject {
             return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NEGOTIATIONTEAMType.type, null);
         }
 
-        public static NEGOTIATIONTEAMType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NEGOTIATIONTEAMType.type, options);
         }
 
-        public static NEGOTIATIONTEAMType parse(File xmlFile) throws XmlException, IOException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlFile, NEGOTIATIONTEAMType.type, null);
+        public static NEGOTIATIONTEAMType parse(File file) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(file, NEGOTIATIONTEAMType.type, null);
         }
 
-        public static NEGOTIATIONTEAMType parse(File xmlFile, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xmlFile, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(file, NEGOTIATIONTEAMType.type, options);
         }
 
         public static NEGOTIATIONTEAMType parse(URL u) throws XmlException, IOException {
             return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(u, NEGOTIATIONTEAMType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTEAMType parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(u, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(u, NEGOTIATIONTEAMType.type, options);
         }
 
         public static NEGOTIATIONTEAMType parse(InputStream is) throws XmlException, IOException {
             return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(is, NEGOTIATIONTEAMType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTEAMType parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(is, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(is, NEGOTIATIONTEAMType.type, options);
         }
 
         public static NEGOTIATIONTEAMType parse(Reader r) throws XmlException, IOException {
             return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(r, NEGOTIATIONTEAMType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTEAMType parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(r, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(r, NEGOTIATIONTEAMType.type, options);
         }
 
         public static NEGOTIATIONTEAMType parse(XMLStreamReader sr) throws XmlException {
             return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(sr, NEGOTIATIONTEAMType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTEAMType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(sr, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(sr, NEGOTIATIONTEAMType.type, options);
         }
 
         public static NEGOTIATIONTEAMType parse(Node node) throws XmlException {
             return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(node, NEGOTIATIONTEAMType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTEAMType parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(node, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType parse(Node node, XmlOptions options) throws XmlException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(node, NEGOTIATIONTEAMType.type, options);
         }
 
         public static NEGOTIATIONTEAMType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xis, NEGOTIATIONTEAMType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTEAMType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xis, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static NEGOTIATIONTEAMType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (NEGOTIATIONTEAMType) XmlBeans.getContextTypeLoader().parse(xis, NEGOTIATIONTEAMType.type, options);
         }
 
         /**
          * Wraps the stream so that its events are checked against this type while they are read,
          * rather than after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmli) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmli, NEGOTIATIONTEAMType.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NEGOTIATIONTEAMType.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmli, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmli, NEGOTIATIONTEAMType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NEGOTIATIONTEAMType.type, options);
         }
 
         private Factory() {

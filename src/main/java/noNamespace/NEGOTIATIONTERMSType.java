@@ -37,9 +37,9 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
 
     boolean isSetRevealWeight();
 
-    void setRevealWeight(boolean z);
+    void setRevealWeight(boolean revealWeight);
 
-    void xsetRevealWeight(XmlBoolean xmlBoolean);
+    void xsetRevealWeight(XmlBoolean revealWeight);
 
     void unsetRevealWeight();
 
@@ -52,9 +52,9 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
 
     boolean isSetName();
 
-    void setName(String str);
+    void setName(String name);
 
-    void xsetName(ALPHA512 aLPHA512);
+    void xsetName(ALPHA512 name);
 
     void unsetName();
 
@@ -64,9 +64,9 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
 
     boolean isSetDescription();
 
-    void setDescription(String str);
+    void setDescription(String description);
 
-    void xsetDescription(ALPHA512 aLPHA512);
+    void xsetDescription(ALPHA512 description);
 
     void unsetDescription();
 
@@ -78,7 +78,7 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
 
     boolean isSetInvitedBidders();
 
-    void setInvitedBidders(INVITEDBIDDERSType iNVITEDBIDDERSType);
+    void setInvitedBidders(INVITEDBIDDERSType invitedBidders);
 
     INVITEDBIDDERSType addNewInvitedBidders();
 
@@ -103,9 +103,9 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
 
     boolean isSetNegotiationItemTemplateRefCode();
 
-    void setNegotiationItemTemplateRefCode(String str);
+    void setNegotiationItemTemplateRefCode(String negotiationItemTemplateRefCode);
 
-    void xsetNegotiationItemTemplateRefCode(ALPHA128 aLPHA128);
+    void xsetNegotiationItemTemplateRefCode(ALPHA128 negotiationItemTemplateRefCode);
 
     void unsetNegotiationItemTemplateRefCode();
 
@@ -125,9 +125,9 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
 
         int sizeOfAttributeArray();
 
-        void setAttributeArray(ATTRIBUTEType[] aTTRIBUTETypeArr);
+        void setAttributeArray(ATTRIBUTEType[] attributeArray);
 
-        void setAttributeArray(int i, ATTRIBUTEType aTTRIBUTEType);
+        void setAttributeArray(int i, ATTRIBUTEType attribute);
 
         /**
          * Inserts at a zero-based index, and later elements shift up by one.
@@ -145,17 +145,17 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
 
         XmlString xgetPropertyType();
 
-        void setPropertyType(String str);
+        void setPropertyType(String propertyType);
 
-        void xsetPropertyType(XmlString xmlString);
+        void xsetPropertyType(XmlString propertyType);
 
         public static final class Factory {
             public static Attributes newInstance() {
                 return (Attributes) XmlBeans.getContextTypeLoader().newInstance(Attributes.type, null);
             }
 
-            public static Attributes newInstance(XmlOptions xmlOptions) {
-                return (Attributes) XmlBeans.getContextTypeLoader().newInstance(Attributes.type, xmlOptions);
+            public static Attributes newInstance(XmlOptions options) {
+                return (Attributes) XmlBeans.getContextTypeLoader().newInstance(Attributes.type, options);
             }
 
             private Factory() {
@@ -172,83 +172,83 @@ public interface NEGOTIATIONTERMSType extends XmlObject {
             return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().newInstance(NEGOTIATIONTERMSType.type, null);
         }
 
-        public static NEGOTIATIONTERMSType newInstance(XmlOptions xmlOptions) {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().newInstance(NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType newInstance(XmlOptions options) {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().newInstance(NEGOTIATIONTERMSType.type, options);
         }
 
         public static NEGOTIATIONTERMSType parse(String xmlAsString) throws XmlException {
             return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NEGOTIATIONTERMSType.type, null);
         }
 
-        public static NEGOTIATIONTERMSType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NEGOTIATIONTERMSType.type, options);
         }
 
-        public static NEGOTIATIONTERMSType parse(File xmlFile) throws XmlException, IOException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(xmlFile, NEGOTIATIONTERMSType.type, null);
+        public static NEGOTIATIONTERMSType parse(File file) throws XmlException, IOException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(file, NEGOTIATIONTERMSType.type, null);
         }
 
-        public static NEGOTIATIONTERMSType parse(File xmlFile, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(xmlFile, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(file, NEGOTIATIONTERMSType.type, options);
         }
 
         public static NEGOTIATIONTERMSType parse(URL u) throws XmlException, IOException {
             return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(u, NEGOTIATIONTERMSType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTERMSType parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(u, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(u, NEGOTIATIONTERMSType.type, options);
         }
 
         public static NEGOTIATIONTERMSType parse(InputStream is) throws XmlException, IOException {
             return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(is, NEGOTIATIONTERMSType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTERMSType parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(is, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(is, NEGOTIATIONTERMSType.type, options);
         }
 
         public static NEGOTIATIONTERMSType parse(Reader r) throws XmlException, IOException {
             return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(r, NEGOTIATIONTERMSType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTERMSType parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(r, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(r, NEGOTIATIONTERMSType.type, options);
         }
 
         public static NEGOTIATIONTERMSType parse(XMLStreamReader sr) throws XmlException {
             return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(sr, NEGOTIATIONTERMSType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTERMSType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(sr, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(sr, NEGOTIATIONTERMSType.type, options);
         }
 
         public static NEGOTIATIONTERMSType parse(Node node) throws XmlException {
             return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(node, NEGOTIATIONTERMSType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTERMSType parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(node, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType parse(Node node, XmlOptions options) throws XmlException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(node, NEGOTIATIONTERMSType.type, options);
         }
 
         public static NEGOTIATIONTERMSType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(xis, NEGOTIATIONTERMSType.type, (XmlOptions) null);
         }
 
-        public static NEGOTIATIONTERMSType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(xis, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static NEGOTIATIONTERMSType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (NEGOTIATIONTERMSType) XmlBeans.getContextTypeLoader().parse(xis, NEGOTIATIONTERMSType.type, options);
         }
 
         /**
          * Returns a stream that validates events against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmli) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmli, NEGOTIATIONTERMSType.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NEGOTIATIONTERMSType.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmli, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmli, NEGOTIATIONTERMSType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NEGOTIATIONTERMSType.type, options);
         }
 
         private Factory() {
