@@ -27,7 +27,7 @@ public interface CLOSEDLOTCONSTRAINTType extends XmlObject {
      * initialize, and so does every accessor and factory that reads this field.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CLOSEDLOTCONSTRAINTType.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("closedlotconstrainttypebceftype");
+            XmlBeans.typeSystemForClassLoader(CLOSEDLOTCONSTRAINTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("closedlotconstrainttypebceftype");
 
     /**
      * Returns the ItemsInLot child element, or null when the document has none.
@@ -82,7 +82,7 @@ public interface CLOSEDLOTCONSTRAINTType extends XmlObject {
      */
     public interface ItemsInLot extends XmlObject {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ItemsInLot.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("itemsinlot25a7elemtype");
+                XmlBeans.typeSystemForClassLoader(ItemsInLot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("itemsinlot25a7elemtype");
 
         /**
          * The array getters and setters work on the element sequence in document order, and each
@@ -153,7 +153,7 @@ public interface CLOSEDLOTCONSTRAINTType extends XmlObject {
          */
         public interface ItemInLot extends XmlObject {
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ItemInLot.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("iteminlotf652elemtype");
+                    XmlBeans.typeSystemForClassLoader(ItemInLot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("iteminlotf652elemtype");
 
             /**
              * The ids are BigInteger values, so their range is not limited to that of long. The

@@ -24,7 +24,7 @@ public interface CREDENTIALSType extends XmlObject {
      * name.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((CREDENTIALSType.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("credentialstype0746type");
+            XmlBeans.typeSystemForClassLoader(CREDENTIALSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("credentialstype0746type");
 
     /**
      * Returns the text of the USERLOGIN element, or null when the element is absent.
@@ -58,7 +58,7 @@ public interface CREDENTIALSType extends XmlObject {
      */
     public interface USERLOGIN extends XmlString {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((USERLOGIN.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("userlogin8745elemtype");
+                XmlBeans.typeSystemForClassLoader(USERLOGIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("userlogin8745elemtype");
 
         public static final class Factory {
             private Factory() {
@@ -88,7 +88,7 @@ public interface CREDENTIALSType extends XmlObject {
      */
     public interface USERPASSWORD extends XmlString {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((USERPASSWORD.class.getClassLoader()), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("userpassword7e5belemtype");
+                XmlBeans.typeSystemForClassLoader(USERPASSWORD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677").resolveHandle("userpassword7e5belemtype");
 
         public static final class Factory {
             private Factory() {

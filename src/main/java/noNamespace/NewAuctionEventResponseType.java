@@ -23,7 +23,7 @@ public interface NewAuctionEventResponseType extends XmlObject {
      * initialising the interface fails and every use of the type fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NewAuctionEventResponseType.class.getClassLoader()),
+            NewAuctionEventResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
             .resolveHandle("newauctioneventresponsetypea069type");
 

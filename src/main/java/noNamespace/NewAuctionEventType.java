@@ -25,7 +25,7 @@ public interface NewAuctionEventType extends XmlObject {
      * this complex type inside it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NewAuctionEventType.class.getClassLoader()),
+            NewAuctionEventType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
             .resolveHandle("newauctioneventtype4e88type");
 

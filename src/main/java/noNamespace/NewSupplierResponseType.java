@@ -22,7 +22,7 @@ public interface NewSupplierResponseType extends XmlObject {
      * this package, through this interface's class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NewSupplierResponseType.class.getClassLoader()),
+            NewSupplierResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAE03B5BC2D9A832E2B61295E2732677")
             .resolveHandle("newsupplierresponsetype001etype");
 

@@ -45,12 +45,12 @@ public interface UserModuleType extends XmlObject {
     /**
      * Sets the "CodeName" element
      */
-    void setCodeName(ENUMMODULES.Enum modules);
+    void setCodeName(ENUMMODULES.Enum codeName);
 
     /**
      * Sets (as xml) the "CodeName" element
      */
-    void xsetCodeName(ENUMMODULES modules);
+    void xsetCodeName(ENUMMODULES codeName);
 
     /**
      * Gets the "AvailableRoles" element

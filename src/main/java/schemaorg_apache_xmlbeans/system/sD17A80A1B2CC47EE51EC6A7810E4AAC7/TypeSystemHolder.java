@@ -9,11 +9,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder
 {
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    /**
-     * Lazily cached Class object for this holder, filled on first use in place of a class literal.
-     */
-    static Class class$schemaorg_apache_xmlbeans$system$sD17A80A1B2CC47EE51EC6A7810E4AAC7$TypeSystemHolder;
-    static Class class$java$lang$Class;
     
     // Builds the compiled schema type system reflectively through this holder's class loader.
     private static final SchemaTypeSystem loadTypeSystem() {
@@ -21,8 +16,7 @@ public class TypeSystemHolder
             // Loads the implementation through this holder's own class loader, so it resolves
             // where the generated classes live, then calls its constructor that takes a Class,
             // passing this holder.
-            final Object o = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sD17A80A1B2CC47EE51EC6A7810E4AAC7$TypeSystemHolder == null) ? (TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sD17A80A1B2CC47EE51EC6A7810E4AAC7$TypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.sD17A80A1B2CC47EE51EC6A7810E4AAC7.TypeSystemHolder")) : TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sD17A80A1B2CC47EE51EC6A7810E4AAC7$TypeSystemHolder).getClassLoader()).getConstructor((TypeSystemHolder.class$java$lang$Class == null) ? (TypeSystemHolder.class$java$lang$Class = classForName("java.lang.Class")) : TypeSystemHolder.class$java$lang$Class).newInstance((TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sD17A80A1B2CC47EE51EC6A7810E4AAC7$TypeSystemHolder == null) ? (TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sD17A80A1B2CC47EE51EC6A7810E4AAC7$TypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.sD17A80A1B2CC47EE51EC6A7810E4AAC7.TypeSystemHolder")) : TypeSystemHolder.class$schemaorg_apache_xmlbeans$system$sD17A80A1B2CC47EE51EC6A7810E4AAC7$TypeSystemHolder);
-            return (SchemaTypeSystem)o;
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e) {
             // A missing implementation class surfaces here, and as an unchecked error it fails
@@ -33,18 +27,6 @@ public class TypeSystemHolder
             // Any other reflective failure, such as no matching constructor or a constructor that
             // throws, is wrapped with its message.
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + "): is the version of xbean.jar correct?", e2);
-        }
-    }
-    
-    /**
-     * Turns a checked lookup failure into a NoClassDefFoundError that keeps the original cause.
-     */
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }
     }
     
